@@ -1,0 +1,9 @@
+package com.velremex.beyondtheabyss.blocks;
+
+import net.minecraft.block.Block;
+
+public class BasicIce extends Block {
+    public BasicIce(Properties properties){
+        super(properties);
+    }
+}

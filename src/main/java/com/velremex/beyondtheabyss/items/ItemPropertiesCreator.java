@@ -1,0 +1,17 @@
+package com.velremex.beyondtheabyss.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Used to generate the properties of items
+ * Based on custom values
+ */
+public class ItemPropertiesCreator {
+    public Item.Properties create(ItemGroup group, int maxStackSize, ToolType toolType, int harverstLevel){
+        Item.Properties properties = new Item.Properties().func_200916_a(group).func_200917_a(maxStackSize)
+                .addToolType(toolType, harverstLevel);
+        return properties;
+    }
+}

@@ -1,0 +1,29 @@
+package com.velremex.beyondtheabyss.tile_entities;
+
+import com.velremex.beyondtheabyss.blocks.WeatherDetectorBlock;
+import com.velremex.beyondtheabyss.util.RegistryHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
+
+public class WeatherDetectorTileEntity extends TileEntity implements ITickableTileEntity {
+    public WeatherDetectorTileEntity() {
+        super(RegistryHandler.WEATHER_SENSOR_TYPE.get());
+    }
+
+    @Override
+    public void func_73660_a() {
+        // server side only, once every 20 ticks
+        if(field_145850_b!=null && !field_145850_b.field_72995_K){
+            if(field_145850_b.func_82737_E()%20 == 0){
+                BlockState state = this.func_195044_w();
+                Block stateBlock = state.func_177230_c();
+                if(stateBlock instanceof WeatherDetectorBlock){
+                    WeatherDetectorBlock.updateSignalStrength(state, field_145850_b, this.field_174879_c);
+                }
+            }
+        }                
+    }
+}
