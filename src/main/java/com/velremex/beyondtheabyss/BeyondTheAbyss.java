@@ -11,6 +11,7 @@ import com.velremex.beyondtheabyss.entities.VoidclopsEntity;
 import com.velremex.beyondtheabyss.init.DelayedStructureInit;
 import com.velremex.beyondtheabyss.init.StructureInit;
 import com.velremex.beyondtheabyss.items.MagneticItem;
+import com.velremex.beyondtheabyss.items.ModSpawnEggItem;
 import com.velremex.beyondtheabyss.util.RegistryHandler;
 
 import java.util.ArrayList;
@@ -64,6 +65,7 @@ public class BeyondTheAbyss
         event.enqueueWork(() -> {
            StructureInit.setupStructures();
            DelayedStructureInit.RegisterConfiguredStructures();
+           ModSpawnEggItem.initSpawnEggs();
         });
 
         GlobalEntityTypeAttributes.put(RegistryHandler.VOID_BOSS.get(), VoidBossEntity.createAttributes().func_233813_a_());

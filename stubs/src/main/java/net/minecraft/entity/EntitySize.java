@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntitySize: hitbox width and height.
+package net.minecraft.entity;
+
+public class EntitySize {
+    public final float field_220315_a, field_220316_b;
+    public final boolean field_220317_c;
+
+    public EntitySize(float width, float height, boolean fixed) {
+        field_220315_a = width;
+        field_220316_b = height;
+        field_220317_c = fixed;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundCategory: sound volume groups.
+package net.minecraft.util;
+
+public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }

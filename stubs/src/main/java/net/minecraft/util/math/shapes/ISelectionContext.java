@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.util.math.shapes.ISelectionContext: who asks for a shape.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+    ISelectionContext DUMMY = new ISelectionContext() {};
+
+    static ISelectionContext func_216377_a() { return DUMMY; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent: literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+    private final String text;
+
+    public StringTextComponent(String text) { this.text = text; }
+
+    public String getString() { return text; }
+    public String toString() { return text; }
+}

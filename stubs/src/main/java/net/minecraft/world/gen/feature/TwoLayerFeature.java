@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.TwoLayerFeature: tree size.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+    public final int limit, lowerSize, upperSize;
+
+    public TwoLayerFeature(int limit, int lowerSize, int upperSize) { this.limit = limit; this.lowerSize = lowerSize; this.upperSize = upperSize; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer: round foliage.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+    public final FeatureSpread radius, offset;
+    public final int height;
+
+    public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { this.radius = radius; this.offset = offset; this.height = height; }
+}

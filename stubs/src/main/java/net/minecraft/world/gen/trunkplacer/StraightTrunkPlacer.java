@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer: trunk heights.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+    public final int base, randA, randB;
+
+    public StraightTrunkPlacer(int base, int randA, int randB) { this.base = base; this.randA = randA; this.randB = randB; }
+}

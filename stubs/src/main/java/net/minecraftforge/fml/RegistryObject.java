@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.fml.RegistryObject: entry handle.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation name;
+    private T value;
+
+    private RegistryObject(ResourceLocation name) { this.name = name; }
+
+    public static <T, U> RegistryObject<U> of(ResourceLocation name, IForgeRegistry<T> registry) {
+        RegistryObject<U> ro = new RegistryObject<>(name);
+        ro.updateReference(registry);
+        return ro;
+    }
+
+    public void updateReference(IForgeRegistry<?> registry) { value = (T) registry.getValue(name); }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+    public ResourceLocation getId() { return name; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: renderer factories per entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new ConcurrentHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    public static IRenderFactory<?> getRenderFactory(EntityType<?> type) { return FACTORIES.get(type); }
+
+    public static void loadEntityRenderers(EntityRendererManager manager) {
+        FACTORIES.forEach((type, f) -> manager.field_78729_o.put(type, f.createRenderFor(manager)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: registry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    ResourceLocation getRegistryName();
+    Class<V> getRegistrySuperType();
+    void register(V value);
+    boolean containsKey(ResourceLocation key);
+    V getValue(ResourceLocation key);
+    Set<ResourceLocation> getKeys();
+    Collection<V> getValues();
+}
