@@ -5,6 +5,6 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
     static <A> Codec<A> unit(Supplier<A> value) {
-        return new Codec<A>() { public String toString() { return "UnitCodec[" + value.get() + "]"; } };
+        return new Codec<A>() {};
     }
 }

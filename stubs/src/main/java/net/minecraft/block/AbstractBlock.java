@@ -133,5 +133,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public boolean func_196958_f() { return field_235892_c_ instanceof AirBlock; }
 
         public boolean isAir(IBlockReader world, BlockPos pos) { return field_235892_c_.isAir(self(), world, pos); }
+
+        public ActionResultType func_227031_a_(World w, PlayerEntity p, Hand h, BlockRayTraceResult hit) { return field_235892_c_.func_225533_a_(self(), w, hit.func_216350_a(), p, h, hit); }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.block.RedstoneDiodeBlock: repeater/comparator-like input and output rules.
 package net.minecraft.block;
 
-import java.util.Random;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -10,28 +8,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public abstract class RedstoneDiodeBlock extends HorizontalBlock {
     public static final BooleanProperty field_196348_c = BlockStateProperties.field_208194_u;
 
     protected RedstoneDiodeBlock(AbstractBlock.Properties properties) { super(properties); }
 
-    public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
-        boolean should = func_176404_e(world, pos, state);
-        if (state.func_177229_b(field_196348_c) != should) {
-            BlockState s = state.func_206870_a(field_196348_c, should);
-            world.func_180501_a(pos, s, 2);
-            func_176400_h(world, pos, s);
-        }
-    }
-
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         if (!world.func_201670_d() && state.func_177229_b(field_196348_c) != func_176404_e(world, pos, state))
             world.func_205220_G_().func_205360_a(pos, this, func_196346_i(state));
     }
 
-    protected boolean func_176404_e(World world, BlockPos pos, BlockState state) { return func_176397_f(world, pos, state) > 0; }
+    protected abstract boolean func_176404_e(World world, BlockPos pos, BlockState state);
 
     protected int func_176397_f(World world, BlockPos pos, BlockState state) {
         Direction facing = state.func_177229_b(field_185512_D);
@@ -55,17 +43,13 @@ public abstract class RedstoneDiodeBlock extends HorizontalBlock {
         world.func_180495_p(front).func_215697_a(world, front, this, pos, false);
     }
 
-    protected int func_176408_a(IBlockReader world, BlockPos pos, BlockState state) { return 15; }
+    protected abstract int func_176408_a(IBlockReader world, BlockPos pos, BlockState state);
 
     public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return state.func_177229_b(field_196348_c) && state.func_177229_b(field_185512_D) == side ? func_176408_a(world, pos, state) : 0;
     }
 
     public boolean func_149744_f(BlockState state) { return true; }
-
-    public BlockState func_196258_a(BlockItemUseContext context) {
-        return func_176223_P().func_206870_a(field_185512_D, placementFacing(context).func_176734_d());
-    }
 
     protected abstract int func_196346_i(BlockState state);
 }

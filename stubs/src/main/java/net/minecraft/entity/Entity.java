@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -21,7 +20,7 @@ public abstract class Entity {
     public World field_70170_p;
     public int field_70173_aa;
     public boolean field_70128_L;
-    public float field_70177_z, field_70125_A, field_70759_as;
+    public float field_70177_z, field_70125_A;
     private double x, y, z;
     private Vector3d motion = Vector3d.field_186680_a;
     private ITextComponent customName;
@@ -55,7 +54,6 @@ public abstract class Entity {
         func_184203_c(p);
     }
 
-    public Set<ServerPlayerEntity> getTrackingPlayers() { return Collections.unmodifiableSet(trackedBy); }
     public void func_184178_b(ServerPlayerEntity player) {}
     public void func_184203_c(ServerPlayerEntity player) {}
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
@@ -72,8 +70,6 @@ public abstract class Entity {
         field_70177_z = yaw;
         field_70125_A = pitch;
     }
-    public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
-    public void func_70034_d(float yaw) { field_70759_as = yaw; }
     public double func_226277_ct_() { return x; }
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
@@ -85,12 +81,11 @@ public abstract class Entity {
     public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
     public double func_70068_e(Entity e) { return func_213303_ch().func_72436_e(e.func_213303_ch()); }
     public float func_213311_cf() { return type.getSize().field_220315_a; }
-    public float func_213302_cg() { return type.getSize().field_220316_b; }
     protected float func_213348_b(Pose pose, EntitySize size) { return size.field_220316_b * 0.85F; }
 
     public AxisAlignedBB func_174813_aQ() {
         double w = func_213311_cf() / 2;
-        return new AxisAlignedBB(x - w, y, z - w, x + w, y + func_213302_cg(), z + w);
+        return new AxisAlignedBB(x - w, y, z - w, x + w, y + type.getSize().field_220316_b, z + w);
     }
 
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
@@ -99,9 +94,6 @@ public abstract class Entity {
     public void func_200203_b(@Nullable ITextComponent name) { customName = name; }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
     protected void func_180429_a(BlockPos pos, BlockState state) {}
-    protected void func_70037_a(CompoundNBT nbt) {}
-    public Iterable<ItemStack> func_184214_aD() { return Collections.emptyList(); }
-    public Iterable<ItemStack> func_184193_aE() { return Collections.emptyList(); }
 
     @Nullable
     public ItemEntity func_199703_a(IItemProvider item) { return func_70099_a(new ItemStack(item), 0); }
@@ -110,27 +102,13 @@ public abstract class Entity {
     public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
         if (stack.func_190926_b() || field_70170_p.func_201670_d()) return null;
         ItemEntity e = new ItemEntity(field_70170_p, x, y + offsetY, z, stack);
-        e.func_174869_p();
         field_70170_p.func_217376_c(e);
         return e;
     }
 
     public void func_180432_n(Entity old) {
         func_70012_b(old.x, old.y, old.z, old.field_70177_z, old.field_70125_A);
-        field_70759_as = old.field_70759_as;
         motion = old.motion;
         customName = old.customName;
-    }
-
-    @Nullable
-    public Entity func_241206_a_(ServerWorld dest) {
-        if (!(field_70170_p instanceof ServerWorld) || field_70128_L) return null;
-        Entity e = type.func_200721_a(dest);
-        if (e != null) {
-            e.func_180432_n(this);
-            dest.func_217460_e(e);
-        }
-        func_70106_y();
-        return e;
     }
 }

@@ -14,30 +14,26 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", CreeperEntity::new, EntityClassification.MONSTER, 0.6F, 1.7F);
-    public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new, EntityClassification.MONSTER, 0.6F, 1.99F);
-    public static final EntityType<ItemEntity> field_200765_E = vanilla("item", ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
-    public static final EntityType<ItemFrameEntity> ITEM_FRAME = vanilla("item_frame", ItemFrameEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
-    public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", (t, w) -> null, EntityClassification.MISC, 0.6F, 1.8F);
+    public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", CreeperEntity::new, 0.6F, 1.7F);
+    public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new, 0.6F, 1.99F);
+    public static final EntityType<ItemEntity> field_200765_E = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+    public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", (t, w) -> null, 0.6F, 1.8F);
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     private final EntitySize size;
     private final String id;
 
-    public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String id) {
+    public EntityType(IFactory<T> factory, EntitySize size, String id) {
         this.factory = factory;
-        this.classification = classification;
         this.size = size;
         this.id = id;
     }
 
-    private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> f, EntityClassification c, float w, float h) {
-        EntityType<T> t = Builder.func_220322_a(f, c).func_220321_a(w, h).func_206830_a(name);
+    private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> f, float w, float h) {
+        EntityType<T> t = Builder.func_220322_a(f, EntityClassification.MISC).func_220321_a(w, h).func_206830_a(name);
         t.setRegistryName(new ResourceLocation("minecraft", name));
         return t;
     }
 
-    public EntityClassification func_220339_d() { return classification; }
     public EntitySize getSize() { return size; }
     public ITextComponent func_212546_e() { return new StringTextComponent("entity." + toString().replace(':', '.')); }
     public String toString() { return getRegistryName() != null ? getRegistryName().toString() : id; }
@@ -52,7 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         if (e == null) return null;
         double y = pos.func_177956_o() + (offsetY && !world.func_180495_p(pos).func_196958_f() ? 1 : 0);
         e.func_70012_b(pos.func_177958_n() + 0.5, y, pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
-        e.func_70034_d(e.field_70177_z);
         world.func_217376_c(e);
         return e;
     }
@@ -63,23 +58,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private EntitySize size = new EntitySize(0.6F, 1.8F, false);
+        private EntitySize size = new EntitySize(0.6F, 1.8F);
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
-            this.factory = factory;
-            this.classification = classification;
-        }
+        private Builder(IFactory<T> factory) { this.factory = factory; }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
-            size = new EntitySize(width, height, false);
+            size = new EntitySize(width, height);
             return this;
         }
 
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, size, id); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, size, id); }
     }
 }

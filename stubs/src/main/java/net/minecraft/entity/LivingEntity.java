@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
     private float health;
-    private LivingEntity revengeTarget;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
@@ -52,36 +51,27 @@ public abstract class LivingEntity extends Entity {
     public void func_70071_h_() {
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
         super.func_70071_h_();
-        for (EffectInstance e : new ArrayList<>(effects.values()))
-            if (!field_70128_L && !e.tick(this)) effects.remove(e.func_188419_a());
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70128_L || health <= 0 || field_70170_p.func_201670_d()) return false;
-        if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this) revengeTarget = (LivingEntity) source.func_76346_g();
         func_70606_j(health - func_70672_c(source, amount));
-        if (health <= 0) func_70645_a(source);
+        if (health <= 0) {
+            func_213333_a(source, 0, true);
+            func_70106_y();
+        }
         return true;
     }
 
     protected float func_70672_c(DamageSource source, float amount) { return amount; }
 
-    public void func_70645_a(DamageSource source) {
-        if (field_70128_L) return;
-        if (!field_70170_p.func_201670_d()) func_213333_a(source, 0, true);
-        func_70106_y();
-    }
-
     protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
-    @Nullable
-    public LivingEntity func_70643_av() { return revengeTarget; }
     protected SoundEvent func_184601_bQ(DamageSource source) { return SoundEvents.field_187543_bD; }
     protected SoundEvent func_184615_bR() { return SoundEvents.field_187661_by; }
     public void func_70037_a(CompoundNBT nbt) {}
 
     public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
     public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }
     public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
     public ItemStack func_184592_cb() { return func_184582_a(EquipmentSlotType.OFFHAND); }
     public Iterable<ItemStack> func_184214_aD() { return slots(EquipmentSlotType.Group.HAND); }
@@ -96,15 +86,12 @@ public abstract class LivingEntity extends Entity {
     public boolean func_70687_e(EffectInstance effect) { return true; }
 
     public boolean func_195064_c(EffectInstance e) {
-        EffectInstance old = effects.get(e.func_188419_a());
-        if (!func_70687_e(e) || old != null && (old.func_76458_c() > e.func_76458_c()
-            || old.func_76458_c() == e.func_76458_c() && old.func_76459_b() >= e.func_76459_b())) return false;
+        if (!func_70687_e(e)) return false;
         effects.put(e.func_188419_a(), e);
         return true;
     }
 
     public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-    public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 
     public void func_180432_n(Entity old) {
         super.func_180432_n(old);

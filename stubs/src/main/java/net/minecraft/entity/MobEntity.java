@@ -27,7 +27,6 @@ public abstract class MobEntity extends LivingEntity {
     protected PathNavigator func_175447_b(World world) { return new GroundPathNavigator(this, world); }
     public GoalSelector goalSelector() { return field_70714_bg; }
     public GoalSelector targetSelector() { return field_70715_bh; }
-    public int experienceValue() { return field_70728_aV; }
     @Nullable
     public LivingEntity func_70638_az() { return attackTarget; }
     public void func_70624_b(@Nullable LivingEntity target) { attackTarget = target; }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.entity.Pose: body pose of an entity.
 package net.minecraft.entity;
 
-public enum Pose { STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, DYING }
+public enum Pose { STANDING }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's net.minecraft.entity.SpawnReason: why an entity was spawned.
 package net.minecraft.entity;
 
-public enum SpawnReason {
-    NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT,
-    TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
-}
+public enum SpawnReason { EVENT, SPAWN_EGG, DISPENSER }

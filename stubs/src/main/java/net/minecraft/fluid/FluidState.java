@@ -12,8 +12,6 @@ public final class FluidState {
         this.level = level;
     }
 
-    public Fluid func_206886_c() { return fluid; }
-
     public int func_206882_g() { return level; }
 
     public boolean func_206888_e() { return fluid == Fluids.field_204541_a; }

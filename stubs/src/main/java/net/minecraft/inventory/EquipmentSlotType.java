@@ -2,22 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND(Group.HAND, 0, 0, "mainhand"), OFFHAND(Group.HAND, 1, 5, "offhand"),
-    FEET(Group.ARMOR, 0, 1, "feet"), LEGS(Group.ARMOR, 1, 2, "legs"),
-    CHEST(Group.ARMOR, 2, 3, "chest"), HEAD(Group.ARMOR, 3, 4, "head");
+    MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
     private final Group group;
-    private final int index, slotIndex;
-    private final String name;
+    private final int index;
 
-    EquipmentSlotType(Group group, int index, int slotIndex, String name) {
-        this.group = group; this.index = index; this.slotIndex = slotIndex; this.name = name;
-    }
+    EquipmentSlotType(Group group, int index) { this.group = group; this.index = index; }
 
     public Group func_188453_a() { return group; }
     public int func_188454_b() { return index; }
-    public int func_188452_c() { return slotIndex; }
-    public String func_188450_d() { return name; }
 
     public enum Group { HAND, ARMOR }
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-    protected final EquipmentSlotType field_77881_a;
     protected final IArmorMaterial field_200882_e;
     private final int defence;
     private final float toughness, knockbackResistance;
@@ -12,14 +11,11 @@ public class ArmorItem extends Item {
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties p) {
         super(p);
         field_200882_e = material;
-        field_77881_a = slot;
         defence = material.func_200902_b(slot);
         toughness = material.func_200901_e();
         knockbackResistance = material.func_230304_f_();
         if (maxDamage <= 0) maxDamage = material.func_200896_a(slot);
     }
-
-    public EquipmentSlotType func_185083_B_() { return field_77881_a; }
 
     public IArmorMaterial func_200880_d() { return field_200882_e; }
 

@@ -20,9 +20,8 @@ public class BlockItem extends Item {
     public Block func_179223_d() { return block; }
 
     @Override
-    public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
-
-    public ActionResultType func_195942_a(BlockItemUseContext c) {
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        BlockItemUseContext c = new BlockItemUseContext(context);
         if (!c.func_196011_b()) return ActionResultType.FAIL;
         World world = c.func_195991_k();
         BlockPos pos = c.func_195995_a();

@@ -31,8 +31,6 @@ public class BlockItemUseContext extends ItemUseContext {
 
     public boolean func_196011_b() { return field_196013_a || replaceable(func_195991_k().func_180495_p(pos)); }
 
-    public boolean func_196012_c() { return field_196013_a; }
-
     public Direction func_196010_d() {
         PlayerEntity p = func_195999_j();
         if (p == null) return func_196000_l().func_176734_d();

@@ -20,15 +20,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     public static final Item AIR = new Item(new Properties());
     static { AIR.setRegistryName(new ResourceLocation("minecraft", "air")); }
-    private final ItemGroup group;
-    private final int maxStackSize;
     int maxDamage;
     final Map<ToolType, Integer> toolClasses;
 
     public Item(Properties p) {
-        group = p.group;
-        maxDamage = p.maxDamage;
-        maxStackSize = p.maxStackSize;
         toolClasses = new HashMap<>(p.toolClasses);
     }
 
@@ -40,7 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
-    public boolean func_77616_k(ItemStack stack) { return func_77639_j() == 1 && func_77645_m(); }
+    public boolean func_77616_k(ItemStack stack) { return func_77645_m(); }
 
     public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 
@@ -53,25 +48,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public boolean func_77645_m() { return maxDamage > 0; }
 
-    public int func_77639_j() { return maxDamage > 0 ? 1 : maxStackSize; }
-
-    @Nullable
-    public ItemGroup func_77640_w() { return group; }
-
     @Override
     public String toString() { return String.valueOf(getRegistryName()); }
 
     public static class Properties {
-        private ItemGroup group;
-        private int maxStackSize = 64;
-        private int maxDamage;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
-        public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+        public Properties func_200916_a(ItemGroup group) { return this; }
 
-        public Properties func_200917_a(int size) { maxStackSize = size; return this; }
-
-        public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+        public Properties func_200917_a(int size) { return this; }
 
         public Properties addToolType(ToolType type, int level) {
             if (type != null) toolClasses.put(type, level);

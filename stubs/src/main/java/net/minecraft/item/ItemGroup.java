@@ -2,17 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String label;
-    private ItemStack icon = ItemStack.field_190927_a;
-
-    public ItemGroup(String label) { this.label = label; }
+    public ItemGroup(String label) {}
 
     public abstract ItemStack func_78016_d();
-
-    public ItemStack func_151244_d() {
-        if (icon.func_190926_b()) icon = func_78016_d();
-        return icon;
-    }
-
-    public String func_200300_c() { return label; }
 }

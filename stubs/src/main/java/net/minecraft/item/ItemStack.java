@@ -30,24 +30,15 @@ public final class ItemStack {
 
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
 
-    public void func_190920_e(int n) { count = n; }
-
     public void func_190918_g(int n) { count -= n; }
 
     public ItemStack func_77979_a(int n) {
         int i = Math.min(n, func_190916_E());
-        ItemStack part = func_77946_l();
-        part.count = i;
+        ItemStack part = new ItemStack(item, i);
+        part.damage = damage;
+        part.tag = tag;
         func_190918_g(i);
         return part;
-    }
-
-    public ItemStack func_77946_l() {
-        if (func_190926_b()) return field_190927_a;
-        ItemStack c = new ItemStack(item, count);
-        c.damage = damage;
-        c.tag = tag;
-        return c;
     }
 
     @Nullable
@@ -58,18 +49,10 @@ public final class ItemStack {
         return tag;
     }
 
-    public int func_77958_k() { return func_77973_b().func_77612_l(); }
-
-    public boolean func_77984_f() { return !func_190926_b() && item.func_77645_m(); }
-
-    public int func_77952_i() { return damage; }
-
-    public void func_196085_b(int d) { damage = Math.max(0, d); }
-
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (!func_77984_f()) return;
+        if (func_190926_b() || !item.func_77645_m()) return;
         damage += amount;
-        if (damage >= func_77958_k()) {
+        if (damage >= item.func_77612_l()) {
             onBroken.accept(entity);
             func_190918_g(1);
             damage = 0;

@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -31,8 +30,6 @@ public class ItemUseContext {
 
     public Direction func_196000_l() { return hit.func_216354_b(); }
 
-    public Vector3d func_221532_j() { return hit.func_216347_e(); }
-
     public ItemStack func_195996_i() { return stack; }
 
     @Nullable
@@ -41,6 +38,4 @@ public class ItemUseContext {
     public Hand func_221531_n() { return hand; }
 
     public World func_195991_k() { return world; }
-
-    public Direction func_195992_f() { return player == null ? Direction.NORTH : player.func_174811_aO(); }
 }

@@ -14,14 +14,11 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
     private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new HashMap<>();
-    private final int primaryColor, secondaryColor;
     private final EntityType<?> typeIn;
 
     public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties p) {
         super(p);
         typeIn = type;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
         field_195987_b.put(type, this);
     }
 
@@ -38,12 +35,8 @@ public class SpawnEggItem extends Item {
         return ActionResultType.CONSUME;
     }
 
-    public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
-
     public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return typeIn; }
 
     @Nullable
     public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) { return field_195987_b.get(type); }
-
-    public static Iterable<SpawnEggItem> func_195985_g() { return Collections.unmodifiableCollection(field_195987_b.values()); }
 }

@@ -2,13 +2,8 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-    private final IItemTier tier;
-
     public TieredItem(IItemTier tier, Properties p) {
         super(p);
-        this.tier = tier;
         if (maxDamage <= 0) maxDamage = tier.func_200926_a();
     }
-
-    public IItemTier func_200891_d() { return tier; }
 }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.item.ToolItem: a tiered digging tool.
 package net.minecraft.item;
 
-import java.util.Set;
-import net.minecraft.block.Block;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
     private final float attackDamage;
 
-    public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Properties p) {
+    ToolItem(ToolType type, float attackDamage, float attackSpeed, IItemTier tier, Properties p) {
         super(tier, p);
         this.attackDamage = attackDamage + tier.func_200929_c();
-    }
-
-    ToolItem(ToolType type, float attackDamage, float attackSpeed, IItemTier tier, Properties p) {
-        this(attackDamage, attackSpeed, tier, null, p);
         toolClasses.put(type, tier.func_200925_d());
     }
 

@@ -2,9 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleType<T extends IParticleData> {
-    private final boolean alwaysShow;
-
-    public ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
-
-    public boolean func_197575_f() { return alwaysShow; }
+    public ParticleType(boolean alwaysShow) { }
 }

@@ -24,8 +24,4 @@ public class MinecraftServer {
     @Nullable public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
     public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
     public DynamicRegistries func_244267_aX() { return registries; }
-
-    public void tick() {
-        for (ServerWorld w : new ArrayList<>(worlds.values())) w.func_72835_b(() -> true);
-    }
 }

@@ -32,8 +32,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
         }
     }
 
-    public List<S> func_177619_a() { return Collections.unmodifiableList(states); }
-
     public S func_177621_b() { return states.get(0); }
 
     public interface IFactory<O, S> {

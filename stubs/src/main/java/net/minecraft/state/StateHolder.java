@@ -16,8 +16,6 @@ public abstract class StateHolder<O, S> {
         this.values = Collections.unmodifiableMap(values);
     }
 
-    public Map<Property<?>, Comparable<?>> func_206871_b() { return values; }
-
     public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
 
     @SuppressWarnings("unchecked")

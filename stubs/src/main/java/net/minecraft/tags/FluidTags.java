@@ -6,7 +6,6 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.util.ResourceLocation;
 
 public final class FluidTags {
-    public static final ITag.INamedTag<Fluid> field_206959_a = make("water", Fluids.field_204546_a);
     public static final ITag.INamedTag<Fluid> field_206960_b = make("lava", Fluids.field_204547_b);
 
     private static ITag.INamedTag<Fluid> make(String id, Fluid fluid) {

@@ -7,12 +7,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
-    private final TileEntityType<?> type;
     @Nullable
     protected World field_145850_b;
     protected BlockPos field_174879_c;
 
-    public TileEntity(TileEntityType<?> type) { this.type = type; }
+    public TileEntity(TileEntityType<?> type) { }
 
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
@@ -20,6 +19,4 @@ public abstract class TileEntity {
     }
 
     public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
-
-    public TileEntityType<?> func_200662_C() { return type; }
 }

@@ -20,5 +20,4 @@ public class RegistryKey<T> {
         return o instanceof RegistryKey && ((RegistryKey<?>) o).parent.equals(parent) && ((RegistryKey<?>) o).location.equals(location);
     }
     public int hashCode() { return 31 * parent.hashCode() + location.hashCode(); }
-    public String toString() { return "ResourceKey[" + parent + " / " + location + "]"; }
 }

@@ -2,9 +2,5 @@
 package net.minecraft.util;
 
 public enum Rotation {
-    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-    public Direction func_185831_a(Direction d) {
-        return d.func_176740_k() == Direction.Axis.Y ? d : Direction.func_176731_b(d.func_176736_b() + ordinal());
-    }
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

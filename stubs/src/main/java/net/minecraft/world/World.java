@@ -40,12 +40,9 @@ public abstract class World implements IWorld {
     private final RegistryKey<World> dimension;
     private final DimensionType dimensionType;
     private final ITickList<Block> blockTicks = new ITickList<Block>() {
-        public boolean func_205359_a(BlockPos pos, Block block) {
-            for (Tick t : ticks) if (t.block == block && t.pos.equals(pos)) return true;
-            return false;
-        }
         public void func_205360_a(BlockPos pos, Block block, int delay) {
-            if (!func_205359_a(pos, block)) ticks.add(new Tick(pos, block, gameTime + delay));
+            for (Tick t : ticks) if (t.block == block && t.pos.equals(pos)) return;
+            ticks.add(new Tick(pos, block, gameTime + delay));
         }
     };
 
@@ -70,15 +67,11 @@ public abstract class World implements IWorld {
     public MinecraftServer func_73046_m() { return null; }
     public ITickList<Block> func_205220_G_() { return blockTicks; }
     public long func_82737_E() { return gameTime; }
-    public long func_72820_D() { return dayTime; }
 
     public BlockState func_180495_p(BlockPos pos) {
         BlockState s = blocks.get(pos);
         return s != null ? s : Blocks.field_150350_a.func_176223_P();
     }
-
-    @Nullable
-    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
@@ -97,16 +90,9 @@ public abstract class World implements IWorld {
                 tileEntities.put(pos, te);
             }
         }
-        if ((flags & 1) != 0) func_195593_d(pos, old.func_177230_c());
+        if ((flags & 1) != 0 && !field_72995_K)
+            for (Direction d : Direction.values()) func_180495_p(pos.func_177972_a(d)).func_215697_a(this, pos.func_177972_a(d), old.func_177230_c(), pos, false);
         return true;
-    }
-
-    public void func_195593_d(BlockPos pos, Block changed) {
-        for (Direction d : Direction.values()) func_190524_a(pos.func_177972_a(d), changed, pos);
-    }
-
-    public void func_190524_a(BlockPos pos, Block changed, BlockPos from) {
-        if (!field_72995_K) func_180495_p(pos).func_215697_a(this, pos, changed, from, false);
     }
 
     public boolean func_175655_b(BlockPos pos, boolean drop) {
@@ -129,25 +115,13 @@ public abstract class World implements IWorld {
     }
 
     public int func_226658_a_(LightType type, BlockPos pos) {
-        if (type == LightType.SKY) return func_226660_f_(pos) ? 15 : 0;
-        int light = 0;
-        for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-            int emit = e.getValue().func_185897_m();
-            if (emit > light) {
-                BlockPos p = e.getKey();
-                light = Math.max(light, emit - Math.abs(p.func_177958_n() - pos.func_177958_n())
-                    - Math.abs(p.func_177956_o() - pos.func_177956_o()) - Math.abs(p.func_177952_p() - pos.func_177952_p()));
-            }
-        }
-        return light;
+        return type == LightType.SKY ? func_226660_f_(pos) ? 15 : 0 : func_180495_p(pos).func_185897_m();
     }
 
-    public float func_72826_c(float partialTicks) {
+    public float func_72929_e(float partialTicks) {
         double d = MathHelper.func_181162_h(dayTime / 24000.0D - 0.25D);
-        return (float) (d * 2 + 0.5D - Math.cos(d * Math.PI) / 2) / 3;
+        return (float) (d * 2 + 0.5D - Math.cos(d * Math.PI) / 2) / 3 * (float) (Math.PI * 2);
     }
-
-    public float func_72929_e(float partialTicks) { return func_72826_c(partialTicks) * (float) (Math.PI * 2); }
 
     public int func_175657_ab() {
         double sun = 0.5D + 2 * MathHelper.func_151237_a(MathHelper.func_76134_b(func_72929_e(1)), -0.25D, 0.25D);
@@ -161,7 +135,6 @@ public abstract class World implements IWorld {
     public boolean func_72911_I() { return func_72819_i(1) > 0.9F; }
 
     public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-    public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 
     public boolean func_217376_c(Entity entity) {
         if (entity == null || entity.field_70128_L || entities.contains(entity)) return false;

@@ -1,22 +1,11 @@
 // Stand-in for Forge's net.minecraftforge.common.ToolType: named harvest tool kinds.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ToolType {
-    private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
-    public static final ToolType AXE = get("axe");
-    public static final ToolType HOE = get("hoe");
-    public static final ToolType PICKAXE = get("pickaxe");
-    public static final ToolType SHOVEL = get("shovel");
+    public static final ToolType AXE = new ToolType("axe"), HOE = new ToolType("hoe"), PICKAXE = new ToolType("pickaxe"), SHOVEL = new ToolType("shovel");
     private final String name;
 
     private ToolType(String name) { this.name = name; }
-
-    public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
-
-    public String getName() { return name; }
 
     @Override
     public String toString() { return name; }

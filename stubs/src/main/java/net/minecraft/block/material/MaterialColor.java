@@ -2,12 +2,5 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-    public static final MaterialColor field_151663_o = new MaterialColor(13, 0x8F7748);
-
-    public final int field_76290_q, field_76291_p;
-
-    private MaterialColor(int index, int color) {
-        this.field_76290_q = index;
-        this.field_76291_p = color;
-    }
+    public static final MaterialColor field_151663_o = new MaterialColor();
 }

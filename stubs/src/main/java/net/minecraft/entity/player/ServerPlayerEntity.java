@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.ServerPlayerEntity: a server-side player that can change worlds.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -13,10 +12,5 @@ public class ServerPlayerEntity extends PlayerEntity {
             dest.func_217460_e(this);
         }
         func_70012_b(x, y, z, yaw, pitch);
-    }
-
-    public Entity func_241206_a_(ServerWorld dest) {
-        func_200619_a(dest, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), field_70177_z, field_70125_A);
-        return this;
     }
 }

@@ -22,6 +22,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 
     @Override
     public boolean test(@Nullable ItemStack stack) { return stack != null && (items.isEmpty() ? stack.func_190926_b() : items.contains(stack.func_77973_b())); }
-
-    public boolean func_203189_a() { return items.isEmpty(); }
 }

@@ -5,15 +5,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-    private final Vector3d hitVec;
     private final Direction face;
     private final BlockPos pos;
 
     public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-        this.hitVec = hitVec; this.face = face; this.pos = pos;
+        this.face = face; this.pos = pos;
     }
-
-    public Vector3d func_216347_e() { return hitVec; }
 
     public BlockPos func_216350_a() { return pos; }
 

@@ -3,12 +3,8 @@ package net.minecraft.util.math;
 
 public class MathHelper {
     public static int func_76125_a(int v, int min, int max) { return v < min ? min : Math.min(v, max); }
-    public static float func_76131_a(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
     public static double func_151237_a(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
-    public static float func_76126_a(float a) { return (float) Math.sin(a); }
     public static float func_76134_b(float a) { return (float) Math.cos(a); }
-    public static float func_76129_c(float v) { return (float) Math.sqrt(v); }
     public static int func_76128_c(double v) { return (int) Math.floor(v); }
-    public static int func_76141_d(float v) { return (int) Math.floor(v); }
     public static double func_181162_h(double v) { return v - Math.floor(v); }
 }

@@ -18,16 +18,9 @@ public class MutableBoundingBox {
         field_78896_c = Math.min(field_78896_c, b.field_78896_c); field_78893_d = Math.max(field_78893_d, b.field_78893_d);
         field_78894_e = Math.max(field_78894_e, b.field_78894_e); field_78892_f = Math.max(field_78892_f, b.field_78892_f);
     }
-    public boolean func_78884_a(MutableBoundingBox b) {
-        return field_78893_d >= b.field_78897_a && field_78897_a <= b.field_78893_d && field_78892_f >= b.field_78896_c
-            && field_78896_c <= b.field_78892_f && field_78894_e >= b.field_78895_b && field_78895_b <= b.field_78894_e;
-    }
     public boolean func_175898_b(Vector3i v) {
         return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177952_p() >= field_78896_c
             && v.func_177952_p() <= field_78892_f && v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e;
     }
-    public int func_78883_b() { return field_78893_d - field_78897_a + 1; }
-    public int func_78882_c() { return field_78894_e - field_78895_b + 1; }
-    public int func_78880_d() { return field_78892_f - field_78896_c + 1; }
     public String toString() { return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")"; }
 }

@@ -10,26 +10,24 @@ import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.feature.jigsaw.JigsawPiece;
 
 public class DynamicRegistries {
-    private final Map<RegistryKey<?>, MutableRegistry<?>> registries = new HashMap<>();
+    private final Map<RegistryKey<?>, Registry<?>> registries = new HashMap<>();
 
-    public <E> Optional<MutableRegistry<E>> func_230521_a_(RegistryKey<? extends Registry<E>> key) {
-        MutableRegistry<?> r = registries.get(key);
-        if (r == null && key.equals(Registry.field_243555_ax)) r = new MutableRegistry<>(Registry.field_243555_ax, DynamicRegistries::loadPool);
-        if (r == null) r = new MutableRegistry<E>(key, null);
+    public <E> Optional<Registry<E>> func_230521_a_(RegistryKey<? extends Registry<E>> key) {
+        Registry<?> r = registries.get(key);
+        if (r == null && key.equals(Registry.field_243555_ax)) r = new Registry<>(DynamicRegistries::loadPool);
+        if (r == null) r = new Registry<E>(null);
         registries.put(key, r);
-        return Optional.of((MutableRegistry<E>) r);
+        return Optional.of((Registry<E>) r);
     }
 
     private static JigsawPattern loadPool(ResourceLocation id) {
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        InputStream in = (cl != null ? cl : DynamicRegistries.class.getClassLoader())
-            .getResourceAsStream("data/" + id.func_110624_b() + "/worldgen/template_pool/" + id.func_110623_a() + ".json");
+        InputStream in = DynamicRegistries.class.getClassLoader().getResourceAsStream("data/" + id.func_110624_b() + "/worldgen/template_pool/" + id.func_110623_a() + ".json");
         if (in == null) return null;
         try (Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
             Matcher m = Pattern.compile("\"location\"\\s*:\\s*\"([^\"]+)\"").matcher(s.hasNext() ? s.next() : "");
             List<JigsawPiece> pieces = new ArrayList<>();
             while (m.find()) pieces.add(new JigsawPiece(new ResourceLocation(m.group(1))));
-            return new JigsawPattern(id, pieces);
+            return new JigsawPattern(pieces);
         }
     }
 }

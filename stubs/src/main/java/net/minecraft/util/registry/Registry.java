@@ -12,18 +12,17 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 
-public abstract class Registry<T> {
+public class Registry<T> {
     public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
     public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
     public static final RegistryKey<Registry<JigsawPattern>> field_243555_ax = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/template_pool"));
     public static final Registry<Codec<? extends ChunkGenerator>> field_239690_aB_ =
-        new MutableRegistry<>(RegistryKey.func_240904_a_(new ResourceLocation("worldgen/chunk_generator")), null);
+        new Registry<>(null);
 
-    private final RegistryKey<? extends Registry<T>> key;
     @Nullable private final Function<ResourceLocation, T> loader;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
-    protected Registry(RegistryKey<? extends Registry<T>> key, @Nullable Function<ResourceLocation, T> loader) { this.key = key; this.loader = loader; }
+    public Registry(@Nullable Function<ResourceLocation, T> loader) { this.loader = loader; }
 
     public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
         registry.byId.put(id, value);
@@ -41,11 +40,5 @@ public abstract class Registry<T> {
         T v = byId.get(id);
         if (v == null && id != null && loader != null && (v = loader.apply(id)) != null) byId.put(id, v);
         return v;
-    }
-
-    public Set<Map.Entry<RegistryKey<T>, T>> func_239659_c_() {
-        Set<Map.Entry<RegistryKey<T>, T>> s = new LinkedHashSet<>();
-        byId.forEach((id, v) -> s.add(new AbstractMap.SimpleImmutableEntry<>(RegistryKey.func_240903_a_(key, id), v)));
-        return s;
     }
 }

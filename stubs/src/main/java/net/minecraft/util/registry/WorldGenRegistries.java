@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.util.registry.WorldGenRegistries: world-gen registries.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.StructureFeature;
 
 public class WorldGenRegistries {
     public static final Registry<StructureFeature<?, ?>> field_243654_f =
-        new MutableRegistry<>(RegistryKey.func_240904_a_(new ResourceLocation("worldgen/configured_structure_feature")), null);
+        new Registry<>(null);
 }

@@ -25,7 +25,7 @@ public class FlatChunkGenerator extends ChunkGenerator {
 
     public int func_222529_a(int x, int z, Heightmap.Type type) {
         int y = layers.size();
-        while (y > 0 && !type.func_222684_d().test(layers.get(y - 1))) y--;
+        while (y > 0 && layers.get(y - 1).func_196958_f()) y--;
         return y;
     }
 

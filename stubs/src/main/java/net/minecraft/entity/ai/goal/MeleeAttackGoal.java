@@ -8,12 +8,8 @@ public class MeleeAttackGoal extends Goal {
 
     public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) { this.field_75441_b = creature; }
 
-    public boolean func_75250_a() { return field_75441_b.func_70638_az() != null && field_75441_b.func_70638_az().func_70089_S(); }
-
     protected double func_179512_a(LivingEntity target) {
         float w = field_75441_b.func_213311_cf();
         return w * 2.0F * w * 2.0F + target.func_213311_cf();
     }
-
-    public double getReachSqr(LivingEntity target) { return func_179512_a(target); }
 }

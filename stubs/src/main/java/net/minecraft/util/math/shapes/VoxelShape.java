@@ -4,13 +4,7 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShape {
-    private final AxisAlignedBB box;
+    final AxisAlignedBB box;
 
     public VoxelShape(AxisAlignedBB box) { this.box = box; }
-
-    public boolean func_197766_b() { return box == null; }
-    public AxisAlignedBB func_197752_a() {
-        if (box == null) throw new UnsupportedOperationException("No bounds for empty shape.");
-        return box;
-    }
 }

@@ -7,16 +7,13 @@ public class Vector3d {
 
     public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 
-    public Vector3d func_178788_d(Vector3d v) { return func_178786_a(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
-    public Vector3d func_178786_a(double x, double y, double z) { return func_72441_c(-x, -y, -z); }
-    public Vector3d func_178787_e(Vector3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
-    public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
+    public Vector3d func_178788_d(Vector3d v) { return func_178787_e(v.func_186678_a(-1)); }
+    public Vector3d func_178787_e(Vector3d v) { return new Vector3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c); }
     public Vector3d func_186678_a(double f) { return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
     public double func_72430_b(Vector3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
     public double func_72433_c() { return Math.sqrt(func_72430_b(this)); }
     public Vector3d func_72432_b() { double l = func_72433_c(); return l < 1.0E-4D ? field_186680_a : func_186678_a(1 / l); }
     public double func_72436_e(Vector3d v) { Vector3d d = func_178788_d(v); return d.func_72430_b(d); }
-    public double func_72438_d(Vector3d v) { return Math.sqrt(func_72436_e(v)); }
 
     public boolean equals(Object o) {
         if (!(o instanceof Vector3d)) return false;

@@ -2,7 +2,5 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-    public final int base, randA, randB;
-
-    public StraightTrunkPlacer(int base, int randA, int randB) { this.base = base; this.randA = randA; this.randB = randB; }
+    public StraightTrunkPlacer(int base, int randA, int randB) {}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -15,8 +14,4 @@ public class RenderingRegistry {
     }
 
     public static IRenderFactory<?> getRenderFactory(EntityType<?> type) { return FACTORIES.get(type); }
-
-    public static void loadEntityRenderers(EntityRendererManager manager) {
-        FACTORIES.forEach((type, f) -> manager.field_78729_o.put(type, f.createRenderFor(manager)));
-    }
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.structure.AbstractVillagePiece;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
@@ -19,9 +18,8 @@ public class JigsawManager {
         if (pool == null || pool.func_214946_c() == 0) return;
         JigsawPiece piece = pool.func_214944_a(rand);
         Rotation rotation = Rotation.values()[rand.nextInt(4)];
-        int x = pos.func_177958_n(), z = pos.func_177952_p();
-        int y = useHeightmap ? generator.func_222529_a(x, z, Heightmap.Type.WORLD_SURFACE_WG) : pos.func_177956_o();
-        pieces.add(factory.create(templates, piece, new BlockPos(x, y, z), 0, rotation, new MutableBoundingBox(x, y, z, x, y, z)));
+        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+        pieces.add(factory.create(templates, piece, pos, 0, rotation, new MutableBoundingBox(x, y, z, x, y, z)));
     }
 
     public interface IPieceFactory {

@@ -10,14 +10,12 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 public class AbstractVillagePiece extends StructurePiece {
     protected final JigsawPiece field_214832_b;
     protected BlockPos field_214833_c;
-    private final Rotation rotation;
 
     public AbstractVillagePiece(TemplateManager templates, JigsawPiece piece, BlockPos pos, int groundLevelDelta, Rotation rotation, MutableBoundingBox box) {
         super(box);
-        field_214832_b = piece; field_214833_c = pos; this.rotation = rotation;
+        field_214832_b = piece; field_214833_c = pos;
     }
 
     public JigsawPiece func_214826_b() { return field_214832_b; }
     public BlockPos func_214828_c() { return field_214833_c; }
-    public Rotation getRotation() { return rotation; }
 }

@@ -14,10 +14,8 @@ public abstract class StructureStart<C extends IFeatureConfig> {
     protected final List<StructurePiece> field_75075_a = new ArrayList<>();
     protected MutableBoundingBox field_75074_b;
     protected final SharedSeedRandom field_214631_d = new SharedSeedRandom();
-    private final Structure<C> structure;
 
     public StructureStart(Structure<C> structure, int chunkX, int chunkZ, MutableBoundingBox box, int refs, long seed) {
-        this.structure = structure;
         field_75074_b = box;
         field_214631_d.func_202425_c(seed, chunkX, chunkZ);
     }
@@ -31,5 +29,4 @@ public abstract class StructureStart<C extends IFeatureConfig> {
 
     public MutableBoundingBox func_75071_a() { return field_75074_b; }
     public List<StructurePiece> func_186161_c() { return field_75075_a; }
-    public Structure<C> func_214627_k() { return structure; }
 }
