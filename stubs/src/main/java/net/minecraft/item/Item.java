@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.item.Item: an item kind with its properties.
 package net.minecraft.item;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.item.SpawnEggItem: an item that spawns its entity type.
 package net.minecraft.item;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;

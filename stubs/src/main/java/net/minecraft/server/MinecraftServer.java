@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the server.
 package net.minecraft.server;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.registry.DynamicRegistries;

@@ -1,7 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.common.BiomeDictionary: biome types.
 package net.minecraftforge.common;
 
-import java.util.*;
+import java.util.Collections;
+import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 

@@ -1,13 +1,25 @@
 // Stand-in for Forge's net.minecraftforge.fml.ModLoader: loads mods, starts server.
 package net.minecraftforge.fml;
 
-import java.io.*;
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.net.*;
-import java.nio.file.*;
-import java.util.*;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.StringJoiner;
 import java.util.jar.JarFile;
-import java.util.regex.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -29,10 +41,18 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
-import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
+import static net.minecraftforge.registries.ForgeRegistries.CONTAINERS;
+import static net.minecraftforge.registries.ForgeRegistries.ENTITIES;
+import static net.minecraftforge.registries.ForgeRegistries.FLUIDS;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+import static net.minecraftforge.registries.ForgeRegistries.STRUCTURE_FEATURES;
+import static net.minecraftforge.registries.ForgeRegistries.TILE_ENTITIES;
 
 public class ModLoader {
     private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\""), DATA = Pattern.compile("data/([^/]+)/(dimension|worldgen/biome)/(.+)\\.json");

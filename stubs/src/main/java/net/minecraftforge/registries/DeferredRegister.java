@@ -1,7 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: deferred entries.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;

@@ -1,7 +1,11 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: registry.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

@@ -1,7 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: registry.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Collection;
+import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: a dropped stack that moves and despawns.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.entity.monster.MonsterEntity: a hostile creature.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {

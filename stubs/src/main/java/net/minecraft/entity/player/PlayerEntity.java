@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a player with abilities who attacks with the held item.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.item.crafting.Ingredient: a set of accepted items.
 package net.minecraft.item.crafting;
 
-import java.util.*;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.item.Item;

@@ -2,7 +2,8 @@
 package net.minecraft.util.registry;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Function;
 import javax.annotation.Nullable;
 import net.minecraft.util.RegistryKey;

@@ -2,7 +2,9 @@
 package net.minecraft.world.gen;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.server.ServerBossInfo: a boss bar and the players who see it.
 package net.minecraft.world.server;
 
-import java.util.*;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;

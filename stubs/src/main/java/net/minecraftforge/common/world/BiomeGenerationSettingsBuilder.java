@@ -1,7 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.common.world.BiomeGenerationSettingsBuilder: biome settings builder.
 package net.minecraftforge.common.world;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.feature.StructureFeature;

@@ -1,7 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.Mod: mod annotations.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

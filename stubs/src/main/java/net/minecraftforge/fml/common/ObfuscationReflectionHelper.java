@@ -1,7 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.ObfuscationReflectionHelper: reflection helper.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 public class ObfuscationReflectionHelper {
     public static <T, E> T getPrivateValue(Class<? super E> owner, E instance, String name) {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.goal.GoalSelector: a mob's goals in priority order (not run).
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class GoalSelector {
     private final List<PrioritizedGoal> goals = new ArrayList<>();

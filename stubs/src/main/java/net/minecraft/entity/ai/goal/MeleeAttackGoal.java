@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal: hit the attack target in reach.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
     protected final CreatureEntity field_75441_b;

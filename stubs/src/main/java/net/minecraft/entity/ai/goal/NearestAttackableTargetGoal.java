@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: target the nearest entity of a class.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.*;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.settings.DimensionStructuresSettings: structure spacing.
 package net.minecraft.world.gen.settings;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 public class DimensionStructuresSettings {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.jigsaw.JigsawManager: jigsaw placement.
 package net.minecraft.world.gen.feature.jigsaw;
 
-import java.util.*;
+import java.util.List;
+import java.util.Random;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;

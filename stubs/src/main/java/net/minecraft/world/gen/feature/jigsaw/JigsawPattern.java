@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.jigsaw.JigsawPattern: template pool.
 package net.minecraft.world.gen.feature.jigsaw;
 
-import java.util.*;
+import java.util.List;
+import java.util.Random;
 
 public class JigsawPattern {
     private final List<JigsawPiece> pieces;

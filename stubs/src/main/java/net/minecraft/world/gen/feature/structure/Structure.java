@@ -2,7 +2,8 @@
 package net.minecraft.world.gen.feature.structure;
 
 import com.mojang.serialization.Codec;
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;

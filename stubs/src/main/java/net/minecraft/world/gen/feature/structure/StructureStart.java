@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.structure.StructureStart: a structure start.
 package net.minecraft.world.gen.feature.structure;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.DynamicRegistries;
