@@ -3,10 +3,8 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.dispenser.IDispenseItemBehavior;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
@@ -18,11 +16,6 @@ public class DispenserBlock extends Block {
     public DispenserBlock(AbstractBlock.Properties properties) { super(properties); }
 
     public static void func_199774_a(IItemProvider item, IDispenseItemBehavior behavior) { field_149943_a.put(item.func_199767_j(), behavior); }
-
-    public IDispenseItemBehavior func_149940_a(ItemStack stack) {
-        IDispenseItemBehavior b = field_149943_a.get(stack.func_77973_b());
-        return b != null ? b : new DefaultDispenseItemBehavior();
-    }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176441_a); }
 }

@@ -4,9 +4,7 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -44,11 +42,6 @@ public final class ItemStack {
     @Nullable
     public CompoundNBT func_77978_p() { return tag; }
 
-    public CompoundNBT func_196082_o() {
-        if (tag == null) tag = new CompoundNBT();
-        return tag;
-    }
-
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         if (func_190926_b() || !item.func_77645_m()) return;
         damage += amount;
@@ -57,12 +50,6 @@ public final class ItemStack {
             func_190918_g(1);
             damage = 0;
         }
-    }
-
-    public ActionResultType func_196084_a(ItemUseContext context) {
-        PlayerEntity player = context.func_195999_j();
-        if (player != null && !player.func_175142_cm()) return ActionResultType.PASS;
-        return func_77973_b().func_195939_a(context);
     }
 
     @Override

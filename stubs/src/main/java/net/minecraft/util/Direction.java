@@ -5,18 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum Direction implements IStringSerializable {
-    DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
     private static final Direction[] BY_HORIZONTAL = {SOUTH, WEST, NORTH, EAST};
-    private final int x, y, z, horizontal;
+    private final int x, y, z;
 
-    Direction(int x, int y, int z, int horizontal) { this.x = x; this.y = y; this.z = z; this.horizontal = horizontal; }
+    Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
     public int func_82601_c() { return x; }
     public int func_96559_d() { return y; }
     public int func_82599_e() { return z; }
     public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
-    public float func_185119_l() { return horizontal * 90; }
     public String func_176610_l() { return name().toLowerCase(); }
     public String toString() { return func_176610_l(); }
 

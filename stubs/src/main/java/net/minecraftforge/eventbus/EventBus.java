@@ -52,6 +52,6 @@ public class EventBus implements IEventBus {
         for (Object[] l : listeners)
             if (((Class<?>) l[0]).isInstance(event) && (l[1] == null || ((RegistryEvent<?>) event).getGenericType() == l[1]))
                 ((Consumer<Event>) l[2]).accept(event);
-        return event.isCanceled();
+        return false;
     }
 }

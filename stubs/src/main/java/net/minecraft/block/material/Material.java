@@ -8,7 +8,6 @@ public final class Material {
     public static final Material field_151585_k = new Material(false, PushReaction.DESTROY);
     public static final Material field_151570_A = new Material(true, PushReaction.DESTROY);
     public static final Material field_151584_j = new Material(true, PushReaction.DESTROY);
-    public static final Material field_151577_b = new Material(true, PushReaction.NORMAL);
     public static final Material field_151578_c = new Material(true, PushReaction.NORMAL);
     public static final Material field_151575_d = new Material(true, PushReaction.NORMAL);
     public static final Material field_151576_e = new Material(true, PushReaction.NORMAL);

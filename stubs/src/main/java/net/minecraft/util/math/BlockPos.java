@@ -21,5 +21,4 @@ public class BlockPos extends Vector3i {
     public BlockPos func_177981_b(int n) { return func_177967_a(Direction.UP, n); }
     public BlockPos func_177977_b() { return func_177979_c(1); }
     public BlockPos func_177979_c(int n) { return func_177967_a(Direction.DOWN, n); }
-    public BlockPos func_185334_h() { return this; }
 }
