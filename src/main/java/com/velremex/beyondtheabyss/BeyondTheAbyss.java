@@ -66,12 +66,11 @@ public class BeyondTheAbyss
            StructureInit.setupStructures();
            DelayedStructureInit.RegisterConfiguredStructures();
            ModSpawnEggItem.initSpawnEggs();
+           GlobalEntityTypeAttributes.put(RegistryHandler.VOID_BOSS.get(), VoidBossEntity.createAttributes().func_233813_a_());
+           GlobalEntityTypeAttributes.put(RegistryHandler.VOID_BEAST.get(), VoidBeastEntity.createAttributes().func_233813_a_());
+           GlobalEntityTypeAttributes.put(RegistryHandler.VOIDCLOPS.get(), VoidclopsEntity.createAttributes().func_233813_a_());
+           GlobalEntityTypeAttributes.put(RegistryHandler.VOID_LICH.get(), VoidLichEntity.createAttributes().func_233813_a_());
         });
-
-        GlobalEntityTypeAttributes.put(RegistryHandler.VOID_BOSS.get(), VoidBossEntity.createAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.VOID_BEAST.get(), VoidBeastEntity.createAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.VOIDCLOPS.get(), VoidclopsEntity.createAttributes().func_233813_a_());
-        GlobalEntityTypeAttributes.put(RegistryHandler.VOID_LICH.get(), VoidLichEntity.createAttributes().func_233813_a_());
 
         LOGGER.info("HELLO FROM PREINIT");
         LOGGER.info("DIRT BLOCK >> {}", Blocks.field_150346_d.getRegistryName());

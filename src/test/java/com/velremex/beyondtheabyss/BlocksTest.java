@@ -3,13 +3,16 @@ package com.velremex.beyondtheabyss;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velremex.beyondtheabyss.blocks.BasicOre;
 import com.velremex.beyondtheabyss.blocks.RedstoneInterpreterBlock;
 import com.velremex.beyondtheabyss.util.RegistryHandler;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -207,6 +210,13 @@ class BlocksTest {
         set(pos.func_177972_a(Direction.EAST), Blocks.field_150348_b);
         assertEquals(ActionResultType.FAIL, place(RegistryHandler.VOID_CACTUS.get(), RegistryHandler.OBSIDIAN_SAND.get()));
         assertTrue(stateAt(pos).func_196958_f());
+    }
+
+    @Test
+    void oreExperienceWithoutSilkTouchOnly() {
+        BasicOre ore = new BasicOre(AbstractBlock.Properties.func_200945_a(Material.field_151576_e), 5);
+        assertEquals(5, ore.getExpDrop(ore.func_176223_P(), world, pos, 0, 0));
+        assertEquals(0, ore.getExpDrop(ore.func_176223_P(), world, pos, 0, 1));
     }
 
     @Test

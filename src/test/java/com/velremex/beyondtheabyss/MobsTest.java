@@ -150,8 +150,10 @@ public class MobsTest {
         List<ModSpawnEggItem> eggs = Arrays.asList(RegistryHandler.VOID_BOSS_SPAWN_EGG.get(), RegistryHandler.VOID_LICH_SPAWN_EGG.get(),
                 RegistryHandler.VOID_BEAST_SPAWN_EGG.get(), RegistryHandler.VOIDCLOPS_SPAWN_EGG.get());
         BlockPos ground = new BlockPos(3, 0, 3);
-        BlockPos dispenserPos = new BlockPos(-3, 0, -3);
-        world.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
+        BlockPos dispenserPos = new BlockPos(-3, 1, -3);
+        for (BlockPos dirtPos : new BlockPos[] {ground, dispenserPos.func_177972_a(Direction.NORTH), dispenserPos.func_177972_a(Direction.DOWN)}) {
+            world.func_175656_a(dirtPos, Blocks.field_150346_d.func_176223_P());
+        }
         for (int i = 0; i < 4; i++) {
             ModSpawnEggItem egg = eggs.get(i);
             assertSame(mobs.get(i), egg.func_208076_b(null));
@@ -159,7 +161,7 @@ public class MobsTest {
             ItemStack stack = new ItemStack(egg, 3);
             egg.func_195939_a(new ItemUseContext(world, new ServerPlayerEntity(world), Hand.MAIN_HAND, stack,
                     new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, ground, false)));
-            for (Direction facing : new Direction[] {Direction.NORTH, Direction.DOWN}) { // spawns on the dispenser unless it faces down
+            for (Direction facing : new Direction[] {Direction.NORTH, Direction.DOWN}) { // spawns on the faced block, lifted onto it unless the dispenser faces up
                 world.func_175656_a(dispenserPos, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, facing));
                 DispenserBlock.field_149943_a.get(egg).func_82482_a(new ProxyBlockSource(world, dispenserPos), stack);
             }
@@ -170,7 +172,7 @@ public class MobsTest {
                     spawnedAt.add(entity.func_233580_cy_());
                 }
             }
-            assertEquals(Arrays.asList(ground.func_177984_a(), dispenserPos.func_177984_a(), dispenserPos), spawnedAt);
+            assertEquals(Arrays.asList(ground.func_177984_a(), dispenserPos.func_177972_a(Direction.NORTH).func_177984_a(), dispenserPos), spawnedAt);
         }
     }
 

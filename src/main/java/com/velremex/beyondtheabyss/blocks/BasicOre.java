@@ -16,6 +16,6 @@ public class BasicOre extends OreBlock {
     @Override
     public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch)
     {
-        return xpDrop;
+        return silktouch == 0 ? xpDrop : 0;
     }
 }

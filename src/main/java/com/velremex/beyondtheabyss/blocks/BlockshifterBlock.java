@@ -67,7 +67,7 @@ public class BlockshifterBlock extends DirectionalBlock {
             return true;
         } else if(reaction == PushReaction.BLOCK){
             return false;
-        } else if(newState.isAir(world, pPos)){
+        } else if(newState.isAir(world, newPos)){
             world.func_180501_a(newPos, oldState, 3 | 64);
             world.func_180501_a(pPos, Blocks.field_150350_a.func_176223_P(), 3);
             return true;

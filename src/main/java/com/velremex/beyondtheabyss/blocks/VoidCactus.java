@@ -56,7 +56,7 @@ public class VoidCactus extends CactusBlock
                     int age = state.func_177229_b(field_176587_a);
                     if (ForgeHooks.onCropsGrowPre(worldIn, blockpos, state, true)) {
                         if (age == 15) {
-                            worldIn.func_180501_a(blockpos, this.func_176223_P(), 0); //don't update neighbors
+                            worldIn.func_180501_a(blockpos, this.func_176223_P(), 2); //don't update neighbors
                             BlockState blockstate = state.func_206870_a(field_176587_a, 0);
                             worldIn.func_180501_a(pos, blockstate, 4); //buddy update neighbors
                             blockstate.func_215697_a(worldIn, blockpos, this, pos, false);

@@ -169,10 +169,10 @@ public class VoidBossEntity extends MonsterEntity {
             if (this.minionTimer >= 250.0f - ((this.func_110138_aP() - this.func_110143_aJ()) / 12.0f)) {
 
                 if (minionsSpawned % 2 == 0) {
-                    Entity spawned = RegistryHandler.VOID_BEAST.get().func_220331_a((ServerWorld) this.field_70170_p, null, null, pos, SpawnReason.EVENT, true, false);
+                    Entity spawned = RegistryHandler.VOID_BEAST.get().func_220349_b((ServerWorld) this.field_70170_p, null, null, null, pos, SpawnReason.EVENT, true, false);
                     this.field_70170_p.func_217376_c(spawned);
                 } else {
-                    Entity spawned = EntityType.field_200797_k.func_220331_a((ServerWorld) this.field_70170_p, null, null, pos, SpawnReason.EVENT, true, false);
+                    Entity spawned = EntityType.field_200797_k.func_220349_b((ServerWorld) this.field_70170_p, null, null, null, pos, SpawnReason.EVENT, true, false);
                     this.field_70170_p.func_217376_c(spawned);
                 }
 
@@ -182,7 +182,7 @@ public class VoidBossEntity extends MonsterEntity {
 
             if (this.rangedMinionTimer >= 350.0f - ((this.func_110138_aP() - this.func_110143_aJ()) / 12.0f)) {
 
-                Entity spawned = EntityType.field_200741_ag.func_220331_a((ServerWorld) this.field_70170_p, null, null, pos, SpawnReason.EVENT, true, false);
+                Entity spawned = EntityType.field_200741_ag.func_220349_b((ServerWorld) this.field_70170_p, null, null, null, pos, SpawnReason.EVENT, true, false);
                 this.field_70170_p.func_217376_c(spawned);
 
                 this.rangedMinionTimer = 0;

@@ -36,7 +36,7 @@ public class ModSpawnEggItem extends SpawnEggItem {
 			protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) {
 				final Direction direction = source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				final EntityType<?> type = ((SpawnEggItem) stack.func_77973_b()).func_208076_b(stack.func_77978_p());
-				type.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d(), SpawnReason.DISPENSER, direction != Direction.DOWN, false);
+				type.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
 				stack.func_190918_g(1);
 				return stack;
 			}

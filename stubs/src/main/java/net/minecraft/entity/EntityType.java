@@ -7,6 +7,7 @@ import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -43,14 +44,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     @Nullable
     public T func_200721_a(World world) { return factory.create(this, world); }
 
-    // places the new entity at the block's centre (one up when asked and the block is not air) and adds it
+    // creates the new entity and adds it
     @Nullable
     public T func_220331_a(ServerWorld world, @Nullable ItemStack stack, @Nullable PlayerEntity player, BlockPos pos, SpawnReason reason, boolean offsetY, boolean offsetYMore) {
+        T e = func_220349_b(world, null, null, player, pos, reason, offsetY, offsetYMore);
+        if (e != null) world.func_217376_c(e);
+        return e;
+    }
+
+    // places the new entity at the block's centre (one up when asked and the block is not air), not yet added
+    @Nullable
+    public T func_220349_b(ServerWorld world, @Nullable CompoundNBT nbt, @Nullable ITextComponent name, @Nullable PlayerEntity player, BlockPos pos, SpawnReason reason, boolean offsetY, boolean offsetYMore) {
         T e = func_200721_a(world);
         if (e == null) return null;
         double y = pos.func_177956_o() + (offsetY && !world.func_180495_p(pos).func_196958_f() ? 1 : 0);
         e.func_70012_b(pos.func_177958_n() + 0.5, y, pos.func_177952_p() + 0.5, world.field_73012_v.nextFloat() * 360, 0);
-        world.func_217376_c(e);
         return e;
     }
 
