@@ -90,7 +90,7 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
             float f = world.func_72929_e(1.0f);
             float f1 = f < 3.1415927f ? 0.0f : 6.2831855f;
             f += (f1 - f) * 0.2f;
-            skyBrightness = Math.round((float)skyBrightness * MathHelper.func_76134_b(f));
+            skyBrightness = Math.round(skyBrightness * MathHelper.func_76134_b(f));
             skyBrightness -= 2;
             signal = Math.max(world.func_226658_a_(LightType.BLOCK, blockpos), skyBrightness);
         }
@@ -225,12 +225,12 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
                 pPos.func_177958_n(), 
                 pPos.func_177956_o(), 
                 pPos.func_177952_p(), 
-                (double)(pPos.func_177958_n() + 1), 
-                (double)(pPos.func_177956_o() + 1), 
-                (double)(pPos.func_177952_p() + 1)), (p_199875_1_) -> {
+                pPos.func_177958_n() + 1, 
+                pPos.func_177956_o() + 1, 
+                pPos.func_177952_p() + 1), (p_199875_1_) -> {
             return p_199875_1_ != null && p_199875_1_.func_174811_aO() == pFacing;
         });
-        return list.size() == 1 ? (ItemFrameEntity)list.get(0) : null;
+        return list.size() == 1 ? list.get(0) : null;
     }
 
     @Override

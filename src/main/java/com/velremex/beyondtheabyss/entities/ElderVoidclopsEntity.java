@@ -92,7 +92,7 @@ public class ElderVoidclopsEntity extends MonsterEntity {
         }
 
         protected double func_179512_a(LivingEntity attackTarget) {
-            return (double)(1.5F + attackTarget.func_213311_cf());
+            return 1.5F + attackTarget.func_213311_cf();
         }
     }
 
@@ -110,7 +110,7 @@ public class ElderVoidclopsEntity extends MonsterEntity {
     public static AttributeModifierMap.MutableAttribute createAttributes() {
         return MonsterEntity.func_234295_eP_()
                 .func_233815_a_(Attributes.field_233818_a_, 500)
-                .func_233815_a_(Attributes.field_233821_d_, (double)0.31F)
+                .func_233815_a_(Attributes.field_233821_d_, 0.31F)
                 .func_233815_a_(Attributes.field_233823_f_, 22D)
                 .func_233815_a_(Attributes.field_233819_b_, 32.0D)
                 .func_233815_a_(Attributes.field_233820_c_, 0.35D);

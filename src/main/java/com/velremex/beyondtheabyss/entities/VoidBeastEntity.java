@@ -52,7 +52,7 @@ public class VoidBeastEntity extends MonsterEntity{
         }
 
         protected double func_179512_a(LivingEntity attackTarget) {
-            return (double)(2.0F + attackTarget.func_213311_cf());
+            return 2.0F + attackTarget.func_213311_cf();
         }
     }
 

@@ -58,10 +58,10 @@ public class VoidBossEntity extends MonsterEntity {
     protected void func_184651_r(){
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(4, new VoidBossEntity.AttackGoal(this));
-        this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double)0.8));
+        this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 24.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(2, new VoidBossEntity.TargetGoal(this, PlayerEntity.class));
         this.field_70715_bh.func_75776_a(3, new VoidBossEntity.TargetGoal(this, IronGolemEntity.class));
     }
@@ -103,7 +103,7 @@ public class VoidBossEntity extends MonsterEntity {
     public static AttributeModifierMap.MutableAttribute createAttributes(){
         return func_234295_eP_()
                 .func_233815_a_(Attributes.field_233818_a_, 500.0D)
-                .func_233815_a_(Attributes.field_233821_d_, (double) 0.31F)
+                .func_233815_a_(Attributes.field_233821_d_, 0.31F)
                 .func_233815_a_(Attributes.field_233823_f_, 22.0D)
                 .func_233815_a_(Attributes.field_233819_b_, 32.0D)
                 .func_233815_a_(Attributes.field_233820_c_, 0.35D);
@@ -222,7 +222,7 @@ public class VoidBossEntity extends MonsterEntity {
 
         @Override
         protected double func_179512_a(LivingEntity attackTarget) {
-            return (double) (1.5F + attackTarget.func_213311_cf());
+            return 1.5F + attackTarget.func_213311_cf();
         }
     }
 

@@ -14,6 +14,6 @@ public class VoidCreeperEntity extends CreeperEntity {
     public static AttributeModifierMap.MutableAttribute createAttributes(){
         return MonsterEntity.func_234295_eP_()
                 .func_233815_a_(Attributes.field_233818_a_, 16.0D)
-                .func_233815_a_(Attributes.field_233821_d_, (double) 0.3F);
+                .func_233815_a_(Attributes.field_233821_d_, 0.3F);
     }
 }

@@ -34,7 +34,6 @@ import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -57,17 +56,17 @@ public class VoidLichEntity extends MonsterEntity {
         super(type, worldIn);
         this.field_70728_aV = 250;
         Arrays.fill(this.field_184655_bs, 0.0F);
-        this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack((IItemProvider)RegistryHandler.LICH_HELMET.get(), 1));
+        this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RegistryHandler.LICH_HELMET.get(), 1));
     }
 
     @Override
     protected void func_184651_r(){
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(4, new VoidLichEntity.AttackGoal(this));
-        this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double)0.8));
+        this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
         this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 24.0F));
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
         this.field_70715_bh.func_75776_a(2, new VoidLichEntity.TargetGoal(this, PlayerEntity.class));
         this.field_70715_bh.func_75776_a(3, new VoidLichEntity.TargetGoal(this, IronGolemEntity.class));
     }
@@ -109,7 +108,7 @@ public class VoidLichEntity extends MonsterEntity {
     public static AttributeModifierMap.MutableAttribute createAttributes(){
         return func_234295_eP_()
                 .func_233815_a_(Attributes.field_233818_a_, 800.0D)
-                .func_233815_a_(Attributes.field_233821_d_, (double) 0.316F)
+                .func_233815_a_(Attributes.field_233821_d_, 0.316F)
                 .func_233815_a_(Attributes.field_233823_f_, 30.0D)
                 .func_233815_a_(Attributes.field_233819_b_, 32.0D)
                 .func_233815_a_(Attributes.field_233820_c_, 0.5D);
@@ -225,7 +224,7 @@ public class VoidLichEntity extends MonsterEntity {
 
         @Override
         protected double func_179512_a(LivingEntity attackTarget) {
-            return (double) (1.5F + attackTarget.func_213311_cf());
+            return 1.5F + attackTarget.func_213311_cf();
         }
     }
 
