@@ -7,10 +7,9 @@ import net.minecraftforge.common.ToolType;
 
 public class BlockPropertiesCreator {
     public AbstractBlock.Properties create(Material material, float hardness, float resistance, int harvestLevel, SoundType soundType, ToolType tool) {
-        final AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, resistance)
+        return AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, resistance)
                 .harvestLevel(harvestLevel)
                 .harvestTool(tool)
                 .func_200947_a(soundType);
-        return properties;
     }
 }

@@ -93,7 +93,6 @@ public class BlockshifterBlock extends DirectionalBlock {
     protected int getInputSignal(ServerWorld pLevel, BlockPos pPos, BlockState pState) {
         Direction direction = pState.func_177229_b(field_176387_N).func_176734_d();
         BlockPos blockpos = pPos.func_177972_a(direction);
-        int i = pLevel.func_175651_c(blockpos, direction);
-        return i;
+        return pLevel.func_175651_c(blockpos, direction);
     }
 }

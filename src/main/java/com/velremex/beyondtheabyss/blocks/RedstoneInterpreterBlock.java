@@ -75,8 +75,7 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
 
     @Override
     protected int func_176397_f(World pLevel, BlockPos pPos, BlockState pState) {
-        int i = super.func_176397_f(pLevel, pPos, pState);
-        return i;
+        return super.func_176397_f(pLevel, pPos, pState);
     }
 
 
@@ -141,7 +140,6 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
         int x;
         if(!(block instanceof IGrowable) && block instanceof IPlantable)
         {
-            IPlantable plant = (IPlantable)block;
             for (x = 0; x < 14; x++) {
                 BlockPos checkPos = pos.func_177981_b(x + 1);
                 BlockState blockstate = world.func_180495_p(checkPos);
@@ -173,8 +171,6 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
         } else if (state.func_235901_b_(BlockStateProperties.field_208133_ah)) {
             signal = (state.func_177229_b(BlockStateProperties.field_208133_ah));
         } else if (block instanceof IPlantable) {
-            IPlantable plant = (IPlantable)state.func_177230_c();
-
             for (x = 0; x < 14; x++) {
                 BlockPos blockpos = pos.func_177981_b(x + 1);
                 BlockState blockstate = world.func_180495_p(blockpos);

@@ -10,8 +10,7 @@ import net.minecraftforge.common.ToolType;
  */
 public class ItemPropertiesCreator {
     public Item.Properties create(ItemGroup group, int maxStackSize, ToolType toolType, int harverstLevel){
-        Item.Properties properties = new Item.Properties().func_200916_a(group).func_200917_a(maxStackSize)
+        return new Item.Properties().func_200916_a(group).func_200917_a(maxStackSize)
                 .addToolType(toolType, harverstLevel);
-        return properties;
     }
 }
