@@ -87,7 +87,7 @@ public class RedstoneInterpreterBlock extends RedstoneDiodeBlock{
         if (blockstate.func_203425_a(Blocks.field_150453_bW)) {
             int skyBrightness = world.func_226658_a_(LightType.SKY, blockpos) - world.func_175657_ab();
             float f = world.func_72929_e(1.0f);
-            float f1 = f < 3.1415927f ? 0.0f : 6.2831855f;
+            float f1 = f < (float) Math.PI ? 0.0f : (float) (Math.PI * 2);
             f += (f1 - f) * 0.2f;
             skyBrightness = Math.round(skyBrightness * MathHelper.func_76134_b(f));
             skyBrightness -= 2;

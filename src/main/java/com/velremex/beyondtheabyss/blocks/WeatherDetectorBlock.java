@@ -59,7 +59,7 @@ public class WeatherDetectorBlock extends Block {
             int MAX = 15;
             int MED = 7;
             int MIN = 0;
-            int signal = 15;
+            int signal = MAX;
             boolean invert = pState.func_177229_b(INVERTED);
             if (pLevel.func_226660_f_(pPos)) {
                 if (pLevel.func_72896_J()) {
@@ -86,7 +86,7 @@ public class WeatherDetectorBlock extends Block {
                 }
             }
 
-            signal = MathHelper.func_76125_a(signal, 0, 15);
+            signal = MathHelper.func_76125_a(signal, MIN, MAX);
             if (pState.func_177229_b(POWER) != signal) {
                 pLevel.func_180501_a(pPos, pState.func_206870_a(POWER, Integer.valueOf(signal)), 3);
             }
