@@ -4,7 +4,7 @@ import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.block.material.MaterialColor;
 
 public class BasicLog extends RotatedPillarBlock {
-    public BasicLog(Properties properties, MaterialColor materialColorRotatedPillarField) {
+    public BasicLog(Properties properties, MaterialColor materialColor) {
         super(properties);
     }
 }

@@ -87,8 +87,8 @@ public class ElderVoidclopsEntity extends MonsterEntity {
     }
 
     static class AttackGoal extends MeleeAttackGoal {
-        public AttackGoal(ElderVoidclopsEntity voidBoss) {
-            super(voidBoss, 1.0D, true);
+        public AttackGoal(ElderVoidclopsEntity elderVoidclops) {
+            super(elderVoidclops, 1.0D, true);
         }
 
         protected double func_179512_a(LivingEntity attackTarget) {
@@ -97,8 +97,8 @@ public class ElderVoidclopsEntity extends MonsterEntity {
     }
 
     static class TargetGoal<T extends LivingEntity> extends NearestAttackableTargetGoal<T> {
-        public TargetGoal(ElderVoidclopsEntity voidBoss, Class<T> classTarget) {
-            super(voidBoss, classTarget, true);
+        public TargetGoal(ElderVoidclopsEntity elderVoidclops, Class<T> classTarget) {
+            super(elderVoidclops, classTarget, true);
         }
     }
 

@@ -9,8 +9,8 @@ import net.minecraftforge.common.ToolType;
  * Based on custom values
  */
 public class ItemPropertiesCreator {
-    public Item.Properties create(ItemGroup group, int maxStackSize, ToolType toolType, int harverstLevel){
+    public Item.Properties create(ItemGroup group, int maxStackSize, ToolType toolType, int harvestLevel){
         return new Item.Properties().func_200916_a(group).func_200917_a(maxStackSize)
-                .addToolType(toolType, harverstLevel);
+                .addToolType(toolType, harvestLevel);
     }
 }

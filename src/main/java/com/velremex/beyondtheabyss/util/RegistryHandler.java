@@ -431,7 +431,7 @@ public class RegistryHandler {
 		public static final RegistryObject<Item> VOIDSTONE_BRICK_WALL_ITEM = ITEMS.register("voidstone_brick_wall",
 		() -> new  BasicBlockItem(ITEM_PROPERTIES,VOIDSTONE_BRICK_WALL.get()));
 
-		public static final RegistryObject<Item> WITHERED_BUTTOM_ITEM = ITEMS.register("withered_button",
+		public static final RegistryObject<Item> WITHERED_BUTTON_ITEM = ITEMS.register("withered_button",
 		() -> new  BasicBlockItem(ITEM_PROPERTIES,WITHERED_BUTTON.get()));
 
 		public static final RegistryObject<Item> WITHERED_PRESSURE_PLATE_ITEM = ITEMS.register("withered_pressure_plate",
@@ -460,7 +460,7 @@ public class RegistryHandler {
 		public static final RegistryObject<Item> WITHERED_TORCH_ITEM = ITEMS.register("withered_torch",
 		() -> new WallOrFloorItem(WITHERED_TORCH.get(),WITHERED_WALL_TORCH.get(),ITEM_PROPERTIES));
 
-		public static final RegistryObject<Item> REDSONE_INTERPRETER_ITEM = ITEMS.register("redstone_interpreter",
+		public static final RegistryObject<Item> REDSTONE_INTERPRETER_ITEM = ITEMS.register("redstone_interpreter",
 		() -> new  BasicBlockItem(ITEM_PROPERTIES,REDSTONE_INTERPRETER.get()));
 
 		public static final RegistryObject<Item> BLOCKSHIFTER_ITEM = ITEMS.register("blockshifter",
