@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 3: weather sensor, redstone interpreter, blockshifter, void cactus and void lily in a stand-in world.
+// The weather sensor, redstone interpreter, blockshifter, void cactus and void lily in a stand-in world.
 class BlocksTest {
 
     final ServerWorld world = TestHost.newWorld();
@@ -78,7 +78,7 @@ class BlocksTest {
     }
 
     @Test
-    void weatherSensorJob() {
+    void weatherSensor() {
         set(pos, RegistryHandler.WEATHER_SENSOR.get());
         assertEquals(0, tick());
         weather(true, false);
@@ -115,7 +115,7 @@ class BlocksTest {
     }
 
     @Test
-    void interpreterJob() {
+    void interpreter() {
         set(pos, RegistryHandler.REDSTONE_INTERPRETER.get());
         set(pos.func_177972_a(Direction.SOUTH), RegistryHandler.BLOCKSHIFTER.get());
         world.func_175656_a(pos.func_177972_a(Direction.SOUTH), stateAt(pos.func_177972_a(Direction.SOUTH)).func_206870_a(DirectionalBlock.field_176387_N, Direction.SOUTH));
@@ -165,7 +165,7 @@ class BlocksTest {
     }
 
     @Test
-    void blockshifterJob() {
+    void blockshifter() {
         player.field_70177_z = -90;
         assertEquals(ActionResultType.CONSUME, place(RegistryHandler.BLOCKSHIFTER.get(), Blocks.field_150348_b));
         assertEquals(Direction.EAST, stateAt(pos).func_177229_b(DirectionalBlock.field_176387_N));
@@ -184,7 +184,7 @@ class BlocksTest {
     }
 
     @Test
-    void voidCactusJob() {
+    void voidCactus() {
         assertEquals(ActionResultType.CONSUME, place(RegistryHandler.VOID_CACTUS.get(), RegistryHandler.OBSIDIAN_SAND.get()));
         TestHost.tick(world, 16);
         assertEquals(RegistryHandler.VOID_CACTUS.get(), stateAt(pos.func_177984_a()).func_177230_c());
